@@ -1,0 +1,21 @@
+package net.mcreator.impaledsoulfix;
+
+import net.fabricmc.api.ModInitializer;
+import net.mcreator.impaledsoulfix.init.ImpaledsoulforkfixModItems;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+public class ImpaledsoulforkfixMod implements ModInitializer {
+	public static final Logger LOGGER = LogManager.getLogger();
+	/**
+	 * Must match the namespace literal in ImpaledsoulforkfixModItems.load; change both together.
+	 */
+	public static final String MODID = "impaledsoulforkfix";
+
+	public void onInitialize() {
+		LOGGER.info("Initializing ImpaledsoulforkfixMod");
+		// ANCIENT_SOUL_UPGRADE stays null until this call returns.
+		ImpaledsoulforkfixModItems.load();
+	}
+}
