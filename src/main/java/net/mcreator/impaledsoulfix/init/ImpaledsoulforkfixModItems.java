@@ -13,6 +13,6 @@ public class ImpaledsoulforkfixModItems {
 
 	public static void load() {
 		// The namespace string repeats MODID, so keep the two equal.
-		ANCIENT_SOUL_UPGRADE = (class_1792)class_2378.method_10230(class_2378.field_11142, new class_2960("impaledsoulforkfix", "ancient_soul_upgrade"), new AncientSoulUpgradeItem());
+		ANCIENT_SOUL_UPGRADE = class_2378.method_10230(class_2378.field_11142, new class_2960("impaledsoulforkfix", "ancient_soul_upgrade"), new AncientSoulUpgradeItem());
 	}
 }
