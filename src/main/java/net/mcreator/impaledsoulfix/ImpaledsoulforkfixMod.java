@@ -9,7 +9,7 @@ import org.apache.logging.log4j.Logger;
 public class ImpaledsoulforkfixMod implements ModInitializer {
 	public static final Logger LOGGER = LogManager.getLogger();
 	/**
-	 * Must match the namespace literal in ImpaledsoulforkfixModItems.load; change both together.
+	 * Namespace of the ids this mod registers.
 	 */
 	public static final String MODID = "impaledsoulforkfix";
 

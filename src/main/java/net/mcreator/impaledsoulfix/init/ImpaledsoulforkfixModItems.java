@@ -1,5 +1,6 @@
 package net.mcreator.impaledsoulfix.init;
 
+import net.mcreator.impaledsoulfix.ImpaledsoulforkfixMod;
 import net.mcreator.impaledsoulfix.item.AncientSoulUpgradeItem;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
@@ -12,7 +13,6 @@ public class ImpaledsoulforkfixModItems {
 	public static class_1792 ANCIENT_SOUL_UPGRADE;
 
 	public static void load() {
-		// The namespace string repeats MODID, so keep the two equal.
-		ANCIENT_SOUL_UPGRADE = class_2378.method_10230(class_2378.field_11142, new class_2960("impaledsoulforkfix", "ancient_soul_upgrade"), new AncientSoulUpgradeItem());
+		ANCIENT_SOUL_UPGRADE = class_2378.method_10230(class_2378.field_11142, new class_2960(ImpaledsoulforkfixMod.MODID, "ancient_soul_upgrade"), new AncientSoulUpgradeItem());
 	}
 }
